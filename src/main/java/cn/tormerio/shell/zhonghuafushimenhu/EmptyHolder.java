@@ -1,0 +1,7 @@
+package cn.tormerio.shell.zhonghuafushimenhu;
+
+/**
+ * Has no fields or methods, and being final it cannot be subclassed.
+ */
+public final class EmptyHolder {
+}
