@@ -1,5 +1,6 @@
 package cn.tormerio.shell.zhonghuafushimenhu;
 
+import android.util.Log;
 import android.widget.ProgressBar;
 
 import java.util.HashMap;
@@ -17,7 +18,8 @@ public final class ProgressBarRegistry {
 		if (this.progressBars != null) {
 			Iterator<Long> iterator = this.progressBars.keySet().iterator();
 			while (iterator.hasNext()) {
-				this.progressBars.get(iterator.next());
+				Long id = iterator.next();
+				Log.d("ProgressBarRegistry", id + " " + this.progressBars.get(id));
 			}
 		}
 	}
