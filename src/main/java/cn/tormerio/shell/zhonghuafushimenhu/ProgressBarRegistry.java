@@ -14,7 +14,7 @@ import java.util.Map;
 public final class ProgressBarRegistry {
 	Map<Long, ProgressBar> progressBars;
 
-	public final void debug() {
+	public final synchronized void debug() {
 		if (this.progressBars != null) {
 			Iterator<Long> iterator = this.progressBars.keySet().iterator();
 			while (iterator.hasNext()) {
@@ -39,14 +39,14 @@ public final class ProgressBarRegistry {
 	/**
 	 * Returns null for a null id, an unknown id, or before any put.
 	 */
-	public final ProgressBar findProgressBarById(final Long paramLong) {
+	public final synchronized ProgressBar findProgressBarById(final Long paramLong) {
 		if (paramLong == null || progressBars == null) {
 			return null;
 		}
 		return progressBars.get(paramLong);
 	}
 
-	public final int getSize() {
+	public final synchronized int getSize() {
 		if (progressBars == null) {
 			return 0;
 		}
